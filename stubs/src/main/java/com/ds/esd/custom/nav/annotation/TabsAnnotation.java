@@ -1,0 +1,11 @@
+// Stand-in for the ESD platform's annotation com.ds.esd.custom.nav.annotation.TabsAnnotation.
+package com.ds.esd.custom.nav.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TabsAnnotation {
+
+    boolean singleOpen();
+}
