@@ -14,6 +14,9 @@ import java.nio.file.Path;
 import java.util.List;
 
 import static org.hamcrest.Matchers.contains;
+import static org.hamcrest.Matchers.equalTo;
+import static org.hamcrest.Matchers.everyItem;
+import static org.hamcrest.Matchers.startsWith;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -86,10 +89,13 @@ class NavigationTest {
 
     @Test
     void domainTreeShowsTheCustomDomainsOfEachDomainType() throws Exception {
+        String[] domains = {"customDomain", "userDomain", "supportDomain"};
         ResultActions tree = answer("/dsm/nav/DSMInstNavTree")
-                .andExpect(jsonPath("$.data.sub[*].id").value(contains("customDomain", "userDomain", "supportDomain")));
+                .andExpect(jsonPath("$.data.sub[*].id").value(contains(domains)));
         for (int i = 0; i < 3; i++) {
-            tree.andExpect(jsonPath("$.data.sub[%d].sub[*].tagVar.customDomainType", i).value(contains("bpm", "msg", "org", "nav", "vfs")));
+            tree.andExpect(jsonPath("$.data.sub[%d].sub[*].tagVar.customDomainType", i).value(contains("bpm", "msg", "org", "nav", "vfs")))
+                    .andExpect(jsonPath("$.data.sub[%d]..tagVar.dsmType", i).value(everyItem(equalTo(domains[i]))))
+                    .andExpect(jsonPath("$.data.sub[%d]..id", i).value(everyItem(startsWith(domains[i]))));
         }
     }
 

@@ -45,43 +45,43 @@ public class DomainTempItem extends TreeListItem {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
             CustomDomainType[] repositoryTypes = CustomDomainType.values();
             for (CustomDomainType type : repositoryTypes) {
-                this.addChild(new DomainTempItem(type));
+                this.addChild(new DomainTempItem(dsmType, type));
             }
         } else if (dsmType.equals(DSMType.userDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
             CustomDomainType[] repositoryTypes = CustomDomainType.values();
             for (CustomDomainType type : repositoryTypes) {
-                this.addChild(new DomainTempItem(type));
+                this.addChild(new DomainTempItem(dsmType, type));
             }
         } else if (dsmType.equals(DSMType.supportDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
             CustomDomainType[] repositoryTypes = CustomDomainType.values();
             for (CustomDomainType type : repositoryTypes) {
-                this.addChild(new DomainTempItem(type));
+                this.addChild(new DomainTempItem(dsmType, type));
             }
         }
 
     }
 
-    public DomainTempItem(CustomDomainType customDomainType) throws JDSException {
+    public DomainTempItem(DSMType dsmType, CustomDomainType customDomainType) throws JDSException {
         this.caption = customDomainType.getName();
         this.imageClass = customDomainType.getImageClass();
-        this.id = DSMType.customDomain.getType() + "_" + customDomainType.getType();
-        this.addTagVar("dsmType", DSMType.customDomain.getType());
+        this.id = dsmType.getType() + "_" + customDomainType.getType();
+        this.addTagVar("dsmType", dsmType.getType());
         this.addTagVar("customDomainType", customDomainType.getType());
         switch (customDomainType) {
             case bpm:
                 BpmDomainType[] types = BpmDomainType.values();
                 this.className = "dsm.admin.temp.bpm.AllTempGrid";
                 for (BpmDomainType type : types) {
-                    this.addChild(new JavaTempNavTree(customDomainType, type));
+                    this.addChild(new JavaTempNavTree(dsmType, customDomainType, type));
                 }
                 break;
             case msg:
                 MsgDomainType[] msgtypes = MsgDomainType.values();
                 this.className = "dsm.admin.temp.msg.AllTempGrid";
                 for (MsgDomainType type : msgtypes) {
-                    this.addChild(new DomainTempItem(customDomainType, type));
+                    this.addChild(new DomainTempItem(dsmType, customDomainType, type));
                 }
 
                 break;
@@ -89,21 +89,21 @@ public class DomainTempItem extends TreeListItem {
                 OrgDomainType[] orgtypes = OrgDomainType.values();
                 this.className = "dsm.admin.temp.org.AllTempGrid";
                 for (OrgDomainType type : orgtypes) {
-                    this.addChild(new JavaTempNavTree(customDomainType, type));
+                    this.addChild(new JavaTempNavTree(dsmType, customDomainType, type));
                 }
                 break;
             case nav:
                 NavDomainType[] navtypes = NavDomainType.values();
                 this.className = "dsm.admin.temp.nav.AllTempGrid";
                 for (NavDomainType type : navtypes) {
-                    this.addChild(new DomainTempItem(customDomainType, type));
+                    this.addChild(new DomainTempItem(dsmType, customDomainType, type));
                 }
                 break;
             case vfs:
                 VfsDomainType[] vfstypes = VfsDomainType.values();
                 this.className = "dsm.admin.temp.vfs.AllTempGrid";
                 for (VfsDomainType type : vfstypes) {
-                    this.addChild(new DomainTempItem(customDomainType, type));
+                    this.addChild(new DomainTempItem(dsmType, customDomainType, type));
                 }
 
                 break;
@@ -111,12 +111,12 @@ public class DomainTempItem extends TreeListItem {
 
     }
 
-    public DomainTempItem(CustomDomainType customDomainType, IconEnumstype domainType) throws JDSException {
+    public DomainTempItem(DSMType dsmType, CustomDomainType customDomainType, IconEnumstype domainType) throws JDSException {
         this.caption = domainType.getName();
         this.imageClass = domainType.getImageClass();
-        this.id = DSMType.customDomain.getType() + "_" + customDomainType.getType() + "_" + domainType.getType();
+        this.id = dsmType.getType() + "_" + customDomainType.getType() + "_" + domainType.getType();
         this.className = "dsm.admin.temp." + customDomainType.getType() + ".AllTempGrid";
-        this.addTagVar("dsmType", DSMType.customDomain.getType());
+        this.addTagVar("dsmType", dsmType.getType());
         this.addTagVar("customDomainType", customDomainType.getType());
         this.addTagVar("domainType", domainType.getType());
     }
