@@ -33,8 +33,8 @@ public class CodeGenTempItem extends TreeListItem {
         this.imageClass = "spafont spa-icon-settingprj";
         DSMType[] dsmTypes = DSMType.getCustomTypes();
         for (DSMType dsmType : dsmTypes) {
-            CodeGenTempItem domainInstTree = new CodeGenTempItem(dsmType);
-            this.addChild(domainInstTree);
+            CodeGenTempItem dsmTypeItem = new CodeGenTempItem(dsmType);
+            this.addChild(dsmTypeItem);
         }
         this.addTagVar("dsmType", DSMType.all.getType());
 
@@ -61,8 +61,8 @@ public class CodeGenTempItem extends TreeListItem {
             }
         } else if (dsmType.equals(DSMType.customDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
-            CustomDomainType[] repositoryTypes = CustomDomainType.values();
-            for (CustomDomainType type : repositoryTypes) {
+            CustomDomainType[] customDomainTypes = CustomDomainType.values();
+            for (CustomDomainType type : customDomainTypes) {
                 this.addChild(new CodeGenTempItem(type));
             }
         } else if (dsmType.equals(DSMType.view)) {

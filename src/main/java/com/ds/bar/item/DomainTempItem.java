@@ -27,8 +27,8 @@ public class DomainTempItem extends TreeListItem {
         this.imageClass = "spafont spa-icon-settingprj";
         DSMType[] dsmTypes = DSMType.getDomainTypes();
         for (DSMType dsmType : dsmTypes) {
-            DomainTempItem domainInstTree = new DomainTempItem(dsmType);
-            this.addChild(domainInstTree);
+            DomainTempItem dsmTypeItem = new DomainTempItem(dsmType);
+            this.addChild(dsmTypeItem);
         }
         this.addTagVar("dsmType", DSMType.all.getType());
 
@@ -43,20 +43,20 @@ public class DomainTempItem extends TreeListItem {
         this.addTagVar("dsmType", dsmType.getType());
         if (dsmType.equals(DSMType.customDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
-            CustomDomainType[] repositoryTypes = CustomDomainType.values();
-            for (CustomDomainType type : repositoryTypes) {
+            CustomDomainType[] customDomainTypes = CustomDomainType.values();
+            for (CustomDomainType type : customDomainTypes) {
                 this.addChild(new DomainTempItem(dsmType, type));
             }
         } else if (dsmType.equals(DSMType.userDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
-            CustomDomainType[] repositoryTypes = CustomDomainType.values();
-            for (CustomDomainType type : repositoryTypes) {
+            CustomDomainType[] customDomainTypes = CustomDomainType.values();
+            for (CustomDomainType type : customDomainTypes) {
                 this.addChild(new DomainTempItem(dsmType, type));
             }
         } else if (dsmType.equals(DSMType.supportDomain)) {
             this.className = "dsm.admin.temp.domain.AllTempGrid";
-            CustomDomainType[] repositoryTypes = CustomDomainType.values();
-            for (CustomDomainType type : repositoryTypes) {
+            CustomDomainType[] customDomainTypes = CustomDomainType.values();
+            for (CustomDomainType type : customDomainTypes) {
                 this.addChild(new DomainTempItem(dsmType, type));
             }
         }

@@ -23,10 +23,10 @@ public class FormulaTypeBar extends TreeListItem {
         this.setIniFold(false);
         EngineType[] types = EngineType.values();
         for (EngineType type : types) {
-            FormulaTypeBar engineType = new FormulaTypeBar(type);
+            FormulaTypeBar engineTypeItem = new FormulaTypeBar(type);
             // engine types without any formula are left out
-            if (engineType.getSub() != null && engineType.getSub().size() > 0) {
-                this.addChild(engineType);
+            if (engineTypeItem.getSub() != null && engineTypeItem.getSub().size() > 0) {
+                this.addChild(engineTypeItem);
             }
         }
 
@@ -87,9 +87,9 @@ public class FormulaTypeBar extends TreeListItem {
         Attributetype[] attributetypes = Attributetype.values();
         for (Attributetype attributetype : attributetypes) {
             if (attributetype.getEngineType().equals(engineType)) {
-                FormulaTypeBar formulaTypeItem = new FormulaTypeBar(attributetype);
-                if (formulaTypeItem.getSub() != null && formulaTypeItem.getSub().size() > 0) {
-                    this.addChild(formulaTypeItem);
+                FormulaTypeBar attributetypeItem = new FormulaTypeBar(attributetype);
+                if (attributetypeItem.getSub() != null && attributetypeItem.getSub().size() > 0) {
+                    this.addChild(attributetypeItem);
                 }
             }
         }

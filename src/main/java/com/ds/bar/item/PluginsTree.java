@@ -23,9 +23,9 @@ public class PluginsTree extends TreeListItem {
         this.setIniFold(false);
         EngineType[] types = EngineType.values();
         for (EngineType type : types) {
-            PluginsTree engineType = new PluginsTree(type);
-            if (engineType.getSub() != null && engineType.getSub().size() > 0) {
-                this.addChild(engineType);
+            PluginsTree engineTypeItem = new PluginsTree(type);
+            if (engineTypeItem.getSub() != null && engineTypeItem.getSub().size() > 0) {
+                this.addChild(engineTypeItem);
             }
         }
 
@@ -86,9 +86,9 @@ public class PluginsTree extends TreeListItem {
         Attributetype[] attributetypes = Attributetype.values();
         for (Attributetype attributetype : attributetypes) {
             if (attributetype.getEngineType().equals(engineType)) {
-                PluginsTree formulaTypeItem = new PluginsTree(attributetype);
-                if (formulaTypeItem.getSub() != null && formulaTypeItem.getSub().size() > 0) {
-                    this.addChild(formulaTypeItem);
+                PluginsTree attributetypeItem = new PluginsTree(attributetype);
+                if (attributetypeItem.getSub() != null && attributetypeItem.getSub().size() > 0) {
+                    this.addChild(attributetypeItem);
                 }
             }
         }
