@@ -26,12 +26,12 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @RequestMapping(value = "/dsm/nav/")
 @NavGalleryAnnotation
 @LayoutAnnotation(transparent = false)
-@com.ds.enums.db.MethodChinaName(cname = "DSM导航")
+@MethodChinaName(cname = "DSM导航")
 public class IndexNav {
     @CustomAnnotation(hidden = true,pid = true)
     public String projectVersionName;
 
-    @com.ds.enums.db.MethodChinaName(cname = "DSM建模")
+    @MethodChinaName(cname = "DSM建模")
     @RequestMapping(value = "DSMInstNavTree", method = {RequestMethod.POST})
     @NavTreeViewAnnotation
     @DynLoadAnnotation
@@ -42,7 +42,7 @@ public class IndexNav {
         return result;
     }
 
-    @com.ds.enums.db.MethodChinaName(cname = "流程配置")
+    @MethodChinaName(cname = "流程配置")
     @RequestMapping(value = "BPDManagerTree", method = {RequestMethod.POST})
     @NavFoldingTreeViewAnnotation
     @ModuleAnnotation(imageClass = "spafont spa-icon-settingprj", caption = "流程配置", index = 2, cache = false)
@@ -52,7 +52,7 @@ public class IndexNav {
         return result;
     }
 
-    @com.ds.enums.db.MethodChinaName(cname = "数据库")
+    @MethodChinaName(cname = "数据库")
     @RequestMapping(value = "DatabaseNav", method = {RequestMethod.POST})
     @NavFoldingTreeViewAnnotation
     @ModuleAnnotation(imageClass = "iconfont iconchucun", caption = "数据库", index = 3, cache = false)

@@ -27,7 +27,7 @@ import org.springframework.web.bind.annotation.ResponseBody;
 @LayoutAnnotation(transparent = false)
 public class SystemIndex {
 
-    @com.ds.enums.db.MethodChinaName(cname = "系统管理")
+    @MethodChinaName(cname = "系统管理")
     @RequestMapping(value = "SystemNav", method = {RequestMethod.POST})
     @NavTreeViewAnnotation
     @ModuleAnnotation(imageClass = "xui-icon-bullet", caption = "系统管理", index = 0)
@@ -37,7 +37,7 @@ public class SystemIndex {
         return result;
     }
 
-    @com.ds.enums.db.MethodChinaName(cname = "公式管理")
+    @MethodChinaName(cname = "公式管理")
     @RequestMapping(value = "FormulaNav", method = {RequestMethod.POST})
     @NavFoldingTreeViewAnnotation
     @ModuleAnnotation(imageClass = "spafont spa-icon-function", caption = "公式管理", cache = false, index = 1)
@@ -48,7 +48,7 @@ public class SystemIndex {
     }
 
 
-    @com.ds.enums.db.MethodChinaName(cname = "模板管理")
+    @MethodChinaName(cname = "模板管理")
     @RequestMapping(value = "DSMTempNavTree", method = {RequestMethod.POST})
     @NavFoldingTreeViewAnnotation
     @ModuleAnnotation(imageClass = "spafont spa-icon-c-gallery", caption = "模板管理", cache = false, index = 2)
